@@ -1,0 +1,5 @@
+package info.lanvono.yogakitlite;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
